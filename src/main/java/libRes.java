@@ -2,7 +2,7 @@ import java.util.ListResourceBundle;
 
 /** Base bundle of libRes, in English: the parent of each locale's bundle. */
 public class libRes extends ListResourceBundle {
-  public java.lang.Object[][] getContents() {
+  public Object[][] getContents() {
     return contents;
   }
 

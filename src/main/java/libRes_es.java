@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
  * parent bundle.
  */
 public class libRes_es extends ListResourceBundle {
-  public java.lang.Object[][] getContents() {
+  public Object[][] getContents() {
     return contents;
   }
   
